@@ -1,14 +1,13 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
-import java.util.Arrays;
 import java.util.List;
 
 public class Player {
-	private List<String> permissions;
+	List<String> permissions;
 
 	public Player(String... permissions) {
-		this.permissions = Arrays.asList(permissions);
+		this.permissions = List.of(permissions);
 	}
 
 	public boolean hasPermission(String name) {

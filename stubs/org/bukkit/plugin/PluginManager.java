@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -9,7 +9,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
-	private List<Listener> listeners = new ArrayList<Listener>();
+	List<Listener> listeners = new ArrayList<Listener>();
 
 	public void registerEvents(Listener listener, Plugin plugin) {
 		listeners.add(listener);

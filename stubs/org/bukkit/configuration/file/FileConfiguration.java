@@ -1,10 +1,9 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +12,7 @@ import org.bukkit.configuration.InvalidConfigurationException;
 import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
-	private Map<String, Object> values = new LinkedHashMap<String, Object>();
+	Map<String, Object> values = new LinkedHashMap<String, Object>();
 
 	public void set(String path, Object value) {
 		values.put(path, value);
@@ -24,11 +23,11 @@ public class FileConfiguration {
 	}
 
 	public List<String> getStringList(String path) {
-		return (List<String>) values.getOrDefault(path, new ArrayList<String>());
+		return (List<String>) values.getOrDefault(path, List.of());
 	}
 
 	public void save(File file) throws IOException {
-		file.getAbsoluteFile().getParentFile().mkdirs();
+		file.getParentFile().mkdirs();
 		Files.writeString(file.toPath(), new Yaml().dump(values));
 	}
 
