@@ -22,9 +22,9 @@ public class CommandListener implements Listener {
 	List<?> list = Config.cfg.getStringList("Blocked-cmds");
 	
 	@EventHandler
-	public void onCommand1(PlayerCommandPreprocessEvent v) {
-		Player p = v.getPlayer();
-		String[] msg = v.getMessage().split(" ");
+	public void onCommand(PlayerCommandPreprocessEvent event) {
+		Player p = event.getPlayer();
+		String[] msg = event.getMessage().split(" ");
 		if(!p.hasPermission("AntiPluginShow.seeplugins")) {
 				for(Object entry : list) {
 					String commands = (String) entry;
@@ -32,7 +32,7 @@ public class CommandListener implements Listener {
 					if(commands.equalsIgnoreCase(msg[0].substring(1))) {
 						// The key is lowercased, so "/PL" reads the message stored under "pl".
 						p.sendMessage(Config.cfg.getString(msg[0].substring(1).toLowerCase()));
-		   				v.setCancelled(true);
+		   				event.setCancelled(true);
 					}
 				}
 		   }
