@@ -19,17 +19,16 @@ public class CommandListener implements Listener {
 	/**
 	 * Read once when the listener is built, so later edits to the file are not seen.
 	 */
-	List<?> list = Config.cfg.getStringList("Blocked-cmds");
+	List<String> list = Config.cfg.getStringList("Blocked-cmds");
 	
 	@EventHandler
 	public void onCommand(PlayerCommandPreprocessEvent event) {
 		Player p = event.getPlayer();
 		String[] msg = event.getMessage().split(" ");
 		if(!p.hasPermission("AntiPluginShow.seeplugins")) {
-				for(Object entry : list) {
-					String commands = (String) entry;
+				for(String command : list) {
 					// the command name without the leading slash is also the key of its message
-					if(commands.equalsIgnoreCase(msg[0].substring(1))) {
+					if(command.equalsIgnoreCase(msg[0].substring(1))) {
 						// The key is lowercased, so "/PL" reads the message stored under "pl".
 						p.sendMessage(Config.cfg.getString(msg[0].substring(1).toLowerCase()));
 		   				event.setCancelled(true);
